@@ -318,6 +318,9 @@ public class MainActivity extends Activity {
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (requestCode == 0) {
+            requestAllPower(false);
+        }
     }
 
 
@@ -327,6 +330,7 @@ public class MainActivity extends Activity {
 
     private void hideNavBarCheckFoucus() {
         if (isHasFocus) {
+            hideNavigationBar();
         }
     }
 
@@ -345,6 +349,7 @@ public class MainActivity extends Activity {
     }
 
     public void hideNavigationBar() {
+        window.getDecorView().setSystemUiVisibility(getSystemUiFlag());
     }
 
     @Override
@@ -502,6 +507,7 @@ public class MainActivity extends Activity {
             @Override
             public void callback(String message) {
                 if (message != null && tdgaAccount != null) {
+                    initUCLevelData(message);
                 }
             }
         });
@@ -511,6 +517,7 @@ public class MainActivity extends Activity {
             public void callback(String message) {
                 if (message != null && tdgaAccount != null) {
                     tdgaAccount.setLevel(Integer.parseInt(message));
+                    onUCLevelChang(message);
                 }
             }
         });

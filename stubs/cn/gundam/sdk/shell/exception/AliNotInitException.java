@@ -1,0 +1,8 @@
+// Stand-in for the channel SDK, a sign-in and billing service that can't be had here: only what MainActivity calls.
+package cn.gundam.sdk.shell.exception;
+
+public class AliNotInitException extends Exception {
+    public AliNotInitException() {
+        super("the SDK is not initialized");
+    }
+}
