@@ -49,68 +49,66 @@ public class HelpersTest extends ShellHarness {
         assertEquals(activity.getResources().getDimensionPixelSize(id), activity.getNavigationBarHeight());
     }
 
-    /** Downloads url as text; the future holds the text, or null where the download failed. */
-    static CompletableFuture<String> text(String url, final List<Float> progress) {
-        final CompletableFuture<String> result = new CompletableFuture<>();
-        TxtDownLoadUtil.get().download(url, new TxtDownLoadUtil.OnTxtDownloadListener() {
-            @Override
-            public void onDownloadSuccess(String textContent) {
-                result.complete(textContent);
-            }
+    /** Listens to either download: completes with the text or the file, or with null where it failed. */
+    static class Outcome extends CompletableFuture<Object>
+            implements TxtDownLoadUtil.OnTxtDownloadListener, DownloadUtil.OnDownloadListener {
+        final List<Float> progress = new CopyOnWriteArrayList<>();
 
-            @Override
-            public void onDownloading(float p) {
-                progress.add(p);
-            }
+        @Override
+        public void onDownloadSuccess(String textContent) {
+            complete(textContent);
+        }
 
-            @Override
-            public void onDownloadFailed() {
-                result.complete(null);
-            }
-        });
-        return result;
+        @Override
+        public void onDownloadSuccess(File file) {
+            complete(file);
+        }
+
+        @Override
+        public void onDownloading(float p) {
+            progress.add(p);
+        }
+
+        @Override
+        public void onDownloadFailed() {
+            complete(null);
+        }
+
+        Object result() throws Exception {
+            return get(10, TimeUnit.SECONDS);
+        }
     }
 
-    static CompletableFuture<File> file(String url, File dir, final List<Float> progress) {
-        final CompletableFuture<File> result = new CompletableFuture<>();
-        DownloadUtil.get().download(url, dir.getPath(), new DownloadUtil.OnDownloadListener() {
-            @Override
-            public void onDownloadSuccess(File file) {
-                result.complete(file);
-            }
+    static Outcome text(String url) {
+        Outcome outcome = new Outcome();
+        TxtDownLoadUtil.get().download(url, outcome);
+        return outcome;
+    }
 
-            @Override
-            public void onDownloading(float p) {
-                progress.add(p);
-            }
-
-            @Override
-            public void onDownloadFailed() {
-                result.complete(null);
-            }
-        });
-        return result;
+    static Outcome file(String url, File dir) {
+        Outcome outcome = new Outcome();
+        DownloadUtil.get().download(url, dir.getPath(), outcome);
+        return outcome;
     }
 
     @Test
     public void downloadsGiveTheBodyOrFail() throws Exception {
-        List<Float> progress = new CopyOnWriteArrayList<>();
         answers.put("/version.json", "版本");
-        assertEquals("版本", text(SERVER + "/version.json", progress).get(10, TimeUnit.SECONDS));
-        assertEquals(100f, progress.get(progress.size() - 1), 0f);
-        assertNull(text(SERVER + "/nothing", progress).get(10, TimeUnit.SECONDS));
+        Outcome text = text(SERVER + "/version.json");
+        assertEquals("版本", text.result());
+        assertEquals(100f, text.progress.get(text.progress.size() - 1), 0f);
+        assertNull(text(SERVER + "/nothing").result());
 
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        progress.clear();
-        File apk = file(SERVER + "/update.apk", dir, progress).get(10, TimeUnit.SECONDS);
-        assertEquals(new File(dir, "update.apk"), apk);
-        assertEquals("new apk", MainActivity.readFile(apk));
-        assertEquals(100f, progress.get(progress.size() - 1), 0f);
-        assertNull(file(SERVER + "/missing.apk", dir, progress).get(10, TimeUnit.SECONDS));
+        Outcome apk = file(SERVER + "/update.apk", dir);
+        assertEquals(new File(dir, "update.apk"), apk.result());
+        assertEquals("new apk", MainActivity.readFile((File) apk.result()));
+        assertEquals(100f, apk.progress.get(apk.progress.size() - 1), 0f);
+        assertNull(file(SERVER + "/missing.apk", dir).result());
         assertFalse(new File(dir, "missing.apk").exists());
 
         server.stop(0);
-        assertNull(text(SERVER + "/version.json", progress).get(10, TimeUnit.SECONDS));
-        assertNull(file(SERVER + "/update.apk", dir, progress).get(10, TimeUnit.SECONDS));
+        assertNull(text(SERVER + "/version.json").result());
+        assertNull(file(SERVER + "/update.apk", dir).result());
     }
 }
