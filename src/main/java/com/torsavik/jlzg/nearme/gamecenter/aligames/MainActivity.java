@@ -1098,6 +1098,14 @@ public class MainActivity extends Activity {
         startActivityForResult(intent, 10086);
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10086) {
+            install(updateurl);
+        }
+    }
+
 
 
 

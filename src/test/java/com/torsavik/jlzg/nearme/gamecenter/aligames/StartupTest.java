@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -118,7 +119,7 @@ public class StartupTest extends ShellHarness {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
             takeUpdate();
             AlertDialog permission = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-                assertEquals("请设置权限", shadowOf(permission).getTitle().toString());
+            assertEquals("请设置权限", shadowOf(permission).getTitle().toString());
             while (shadowOf(activity).getNextStartedActivityForResult() != null) {
                 // the storage permission request
             }
@@ -130,6 +131,10 @@ public class StartupTest extends ShellHarness {
                 assertEquals("package:" + activity.getPackageName(), settings.intent.getDataString());
                 assertEquals(10086, settings.requestCode);
                 assertFalse(activity.isFinishing());
+                shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+                Intent install = shadowOf(activity).getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, install.getAction());
+                assertTrue(install.getData().getPath().endsWith("/update.apk"));
             } else {
                 assertNull(settings);
                 assertTrue(activity.isFinishing());
