@@ -364,7 +364,7 @@ public class MainActivity extends Activity {
 
     public int getNavigationBarHeight() {
         int result = 0;
-        if(!isNavigationBarShow()) {
+        if(isNavigationBarShow()) {
             Resources resources = getResources();
             int resourceId = resources.getIdentifier("navigation_bar_height",  "dimen", "android");
             //获取NavigationBar的高度

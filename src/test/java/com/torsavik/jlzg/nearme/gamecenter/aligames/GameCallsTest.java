@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.util.DisplayMetrics;
+import android.graphics.Point;
 
 import com.tendcloud.tenddata.TalkingDataGA;
 
@@ -129,9 +129,9 @@ public class GameCallsTest extends ShellHarness {
     public void deviceSizeLoginAndPay() {
         launchGame();
         callNative("getDeviceSize", "");
-        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
-        assertTrue(gameCalls().contains("updateScreenSize: " + dm.widthPixels + ":"
-                + (dm.heightPixels + activity.getNavigationBarHeight())));
+        Point real = new Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(real);
+        assertTrue(gameCalls().contains("updateScreenSize: " + real.x + ":" + real.y));
 
         callNative("ucSdkLogin", "");
         assertTrue(gameCalls().stream().anyMatch(c -> c.matches("ucSdkLoginRet: [0-9a-f-]{36}")));

@@ -3,11 +3,13 @@ package com.torsavik.jlzg.nearme.gamecenter.aligames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.view.Display;
 
 import com.torsavik.DownloadUtil;
 import com.torsavik.TxtDownLoadUtil;
@@ -44,6 +46,10 @@ public class HelpersTest extends ShellHarness {
         assertEquals("imei-1", activity.getDeviceId_2());
 
         assertFalse(activity.isNavigationBarShow());
+        assertEquals(0, activity.getNavigationBarHeight());
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        shadowOf(display).setRealHeight(display.getHeight() + 48);
+        assertTrue(activity.isNavigationBarShow());
         int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         assertEquals(activity.getResources().getDimensionPixelSize(id), activity.getNavigationBarHeight());
     }
