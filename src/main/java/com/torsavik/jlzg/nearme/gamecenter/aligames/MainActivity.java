@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
                 public void callback(Boolean isHasNewVer) {
                     if(isHasNewVer){
                         apkDialog=new AlertDialog.Builder(MainActivity.this).setTitle("版本更新")
-                                .setMessage("游戏版本:"+String.valueOf(apkVersion)+"\n描述："+apkDes+"\n大小"+apkSize)
+                                .setMessage("游戏版本:"+apkVersion+"\n描述："+apkDes+"\n大小"+apkSize)
                                 .setPositiveButton("立即更新",new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -340,8 +340,8 @@ public class MainActivity extends Activity {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
-        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-            uiFlags |= 0x00001000;
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         } else {
             uiFlags |= View.SYSTEM_UI_FLAG_LOW_PROFILE;
         }
@@ -375,7 +375,7 @@ public class MainActivity extends Activity {
     }
 
     public boolean isNavigationBarShow(){
-        if(Build.VERSION.SDK_INT >= 17){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();
             Point realSize = new Point();
@@ -808,7 +808,7 @@ public class MainActivity extends Activity {
                 mParams.flags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
 
                 loadingView = l.findViewById(R.id.img_loading);
-                textView = (TextView) l.findViewById(R.id.label_tip);
+                textView = l.findViewById(R.id.label_tip);
 
                 logoView = l;
 
@@ -1005,9 +1005,8 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "下载完成", Toast.LENGTH_SHORT).show();
                         Log.e("apkpath1：" , file.getAbsolutePath());
                         updateurl = file.getAbsolutePath();
-                        if (Build.VERSION.SDK_INT>=26){
-                            boolean b=getPackageManager().canRequestPackageInstalls();
-                            if (b){
+                        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
+                            if (getPackageManager().canRequestPackageInstalls()){
                                 install(file.getAbsolutePath());
                             }
                             else {
