@@ -799,7 +799,7 @@ public class MainActivity extends Activity {
             if (logoView == null) {
                 WindowManager mWm = (WindowManager) getSystemService(WINDOW_SERVICE);
                 LayoutInflater inflater = getLayoutInflater();
-                View l = inflater.inflate(R.layout.loading_layout, null);
+                View layout = inflater.inflate(R.layout.loading_layout, null);
 
                 WindowManager.LayoutParams mParams = new WindowManager.LayoutParams();
                 mParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -807,12 +807,12 @@ public class MainActivity extends Activity {
                 mParams.gravity = Gravity.CENTER;
                 mParams.flags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
 
-                loadingView = l.findViewById(R.id.img_loading);
-                textView = l.findViewById(R.id.label_tip);
+                loadingView = layout.findViewById(R.id.img_loading);
+                textView = layout.findViewById(R.id.label_tip);
 
-                logoView = l;
+                logoView = layout;
 
-                mWm.addView(l, mParams);
+                mWm.addView(layout, mParams);
 
                 Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.loading_ani);
                 LinearInterpolator lin = new LinearInterpolator();
@@ -992,11 +992,11 @@ public class MainActivity extends Activity {
         return name;
     }
 
-    private void downloadApk(String url1){
+    private void downloadApk(String url){
         showTopTip("游戏下载中...0%");
 
         String saveDir = getExternalFilesDir("download").getAbsolutePath();
-        DownloadUtil.get().download(url1, saveDir, new DownloadUtil.OnDownloadListener() {
+        DownloadUtil.get().download(url, saveDir, new DownloadUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(final File file) {
                 MainActivity.this.runOnUiThread(new Runnable() {
@@ -1285,15 +1285,15 @@ public class MainActivity extends Activity {
 
     private void ucSdkPay(String msg) {
         try {
-            JSONObject verObj = new JSONObject(msg);
-            verObj.getString("productDesc");
-            verObj.getString("productName");
-            String callbackUrl = verObj.getString("callbackUrl");
-            String order = verObj.getString("order");
-            double amount = verObj.getDouble("amount");
-            String accountId = verObj.getString("accountId");
+            JSONObject payObj = new JSONObject(msg);
+            payObj.getString("productDesc");
+            payObj.getString("productName");
+            String callbackUrl = payObj.getString("callbackUrl");
+            String order = payObj.getString("order");
+            double amount = payObj.getDouble("amount");
+            String accountId = payObj.getString("accountId");
             UCAccountId = accountId;
-            String sign = verObj.getString("sign");
+            String sign = payObj.getString("sign");
 
             SDKParams sdkParams = new SDKParams();// 创建SDKParams对象
             sdkParams.put("amount", "" + amount);// 支付金额，单位元
