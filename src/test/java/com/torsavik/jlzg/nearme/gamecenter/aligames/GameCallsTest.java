@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Jobs 5 and 6: the stats push and the game's calls to native code. */
+/** The stats push and the game's calls to native code. */
 public class GameCallsTest extends ShellHarness {
     static final String ROLE = "{\"roleId\":\"r1\",\"roleName\":\"Hero\",\"roleLevel\":3,\"roleCTime\":1700000000,"
             + "\"zoneId\":\"z1\",\"zoneName\":\"Zone 1\"}";

@@ -25,7 +25,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** Job 10, the public helpers, and the downloads that the version check, the update and the stats rest on. */
+/** The public helpers, and the downloads that the version check, the update and the stats rest on. */
 public class HelpersTest extends ShellHarness {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 9: the channel SDK's events, the back key, the lifecycle. */
+/** The channel SDK's events, the back key, the lifecycle. */
 public class SdkEventsTest extends ShellHarness {
 
     @Test
